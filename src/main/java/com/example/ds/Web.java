@@ -49,10 +49,9 @@ public class Web extends Activity {
 
 		pos = bu.getInt("pos");
 		url = bu.getString("url");
-		// count is the highest page index a left swipe may reach, not an array length. It must be
-		// at most the chapter array's length minus one, e.g. 12 for url1 (13 entries), or the next
-		// swipe indexes past the end.
-		count = bu.getInt("count");
+		// The caller sends the number of pages; count keeps the highest page index a left swipe may
+		// reach, one less, e.g. 12 for url1 (13 entries).
+		count = bu.getInt("count") - 1;
 		currentpos = bu.getInt("currentpos");
 		System.out.println("The curen pos is****" + currentpos);
 
@@ -305,24 +304,23 @@ public class Web extends Activity {
 			"file:///android_asset/DS/DLL/8.3.html", // 8
 			"file:///android_asset/DS/DLL/8.4.html", // 9
 			"file:///android_asset/DS/DLL/8.4.1.html", // 10
-			"file:///android_asset/DS/DLL/8.4.1.html", // 11
-			"file:///android_asset/DS/DLL/8.4.2.html", // 12
-			"file:///android_asset/DS/DLL/8.4.3.html", // 13
-			"file:///android_asset/DS/DLL/8.5.html", // 14
-			"file:///android_asset/DS/DLL/9.1.html", // 15
-			"file:///android_asset/DS/DLL/9.2Queue.html", // 16
-			"file:///android_asset/DS/DLL/9.2Stacks.html", // 17
-			"file:///android_asset/DS/DLL/9.4.html", // 18
-			"file:///android_asset/DS/DLL/9.5.html", // 19
-			"file:///android_asset/DS/DLL/10.1.html", // 20
-			"file:///android_asset/DS/DLL/10.2.html", // 21
-			"file:///android_asset/DS/DLL/10.3.html", // 22
-			"file:///android_asset/DS/DLL/10.3.2.html", // 23
-			"file:///android_asset/DS/DLL/10.3.3.html", // 24
-			"file:///android_asset/DS/DLL/Summary.html", // 25
-			"file:///android_asset/DS/DLL/Exercises.html", // 26
-			"file:///android_asset/DS/DLL/Glossary.html", // 27
-			"file:///android_asset/DS/DLL/Suggested Reading.html", // 28
+			"file:///android_asset/DS/DLL/8.4.2.html", // 11
+			"file:///android_asset/DS/DLL/8.4.3.html", // 12
+			"file:///android_asset/DS/DLL/8.5.html", // 13
+			"file:///android_asset/DS/DLL/9.1.html", // 14
+			"file:///android_asset/DS/DLL/9.2Queue.html", // 15
+			"file:///android_asset/DS/DLL/9.2Stacks.html", // 16
+			"file:///android_asset/DS/DLL/9.4.html", // 17
+			"file:///android_asset/DS/DLL/9.5.html", // 18
+			"file:///android_asset/DS/DLL/10.1.html", // 19
+			"file:///android_asset/DS/DLL/10.2.html", // 20
+			"file:///android_asset/DS/DLL/10.3.html", // 21
+			"file:///android_asset/DS/DLL/10.3.2.html", // 22
+			"file:///android_asset/DS/DLL/10.3.3.html", // 23
+			"file:///android_asset/DS/DLL/Summary.html", // 24
+			"file:///android_asset/DS/DLL/Exercises.html", // 25
+			"file:///android_asset/DS/DLL/Glossary.html", // 26
+			"file:///android_asset/DS/DLL/Suggested Reading.html", // 27
 
 	};
 
@@ -400,8 +398,8 @@ public class Web extends Activity {
 			"file:///android_asset/DS/HCH/1.5.5.html", // 14
 			"file:///android_asset/DS/HCH/Summary.html", // 15
 			"file:///android_asset/DS/HCH/Exercises.html", // 16
-			"file:///android_asset/DS/HCH/Glossary.html", // 17
-			"file:///android_asset/DS/HCH/References.html", // 18
+			"file:///android_asset/DS/HCH/References.html", // 17
+			"file:///android_asset/DS/HCH/Glossary.html", // 18
 
 	};
 
