@@ -46,6 +46,16 @@ public class JobsTest {
 		return new Intent().putExtra("pos", pos);
 	}
 
+	/** Web as a tap on row of chapter pos's section list opens it. */
+	private static Web page(int pos, int row) {
+		return start(Web.class, tap(start(ContentFetching.class, chapter(pos)), row));
+	}
+
+	private static void pressBack(Activity activity) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
 	private static String loaded(Web web) {
 		return shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
 	}
@@ -110,7 +120,7 @@ public class JobsTest {
 
 	@Test
 	public void swipesTurnPages() {
-		Web web = start(Web.class, tap(start(ContentFetching.class, chapter(0)), 5));
+		Web web = page(0, 5);
 		swipe(web, 400, 100);
 		assertEquals("file:///android_asset/DS/ITL/1.2.3.html", loaded(web));
 		swipe(web, 100, 400);
@@ -120,13 +130,12 @@ public class JobsTest {
 
 	@Test
 	public void backAndUpReturnToTheChapter() {
-		Web web = start(Web.class, tap(start(ContentFetching.class, chapter(2)), 4));
-		web.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		web.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Web web = page(2, 4);
+		pressBack(web);
 		assertTrue(web.isFinishing());
 		assertReturns(web, ContentFetching.class, 2);
 
-		web = start(Web.class, tap(start(ContentFetching.class, chapter(2)), 4));
+		web = page(2, 4);
 		assertSettingsHidden(web);
 		shadowOf(web).clickMenuItem(android.R.id.home);
 		assertTrue(web.isFinishing());
@@ -136,8 +145,7 @@ public class JobsTest {
 		assertSettingsHidden(sections);
 		shadowOf(sections).clickMenuItem(android.R.id.home);
 		assertReturns(sections, ListActivity.class, 6);
-		sections.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		sections.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		pressBack(sections);
 		assertReturns(sections, ListActivity.class, 6);
 		assertTrue(sections.isFinishing());
 	}
@@ -171,11 +179,11 @@ public class JobsTest {
 
 	@Test
 	public void swipesStayInsideTheChapter() {
-		Web first = start(Web.class, tap(start(ContentFetching.class, chapter(1)), 0));
+		Web first = page(1, 0);
 		swipe(first, 100, 400);
 		assertEquals("file:///android_asset/DS/STACKS/2.1 Introduction.html", loaded(first));
 
-		Web last = start(Web.class, tap(start(ContentFetching.class, chapter(1)), 16));
+		Web last = page(1, 16);
 		swipe(last, 400, 100);
 		assertEquals("file:///android_asset/DS/STACKS/References.html", loaded(last));
 		swipe(last, 100, 400);
