@@ -545,7 +545,7 @@ String[] url7={"file:///android_asset/DS/CSM/Introduction.html",
 		actionbar.setBackgroundDrawable(new ColorDrawable(Color
 				.parseColor("#0E2F75")));
 
-		lv = (ListView) findViewById(R.id.listv);
+		lv = findViewById(R.id.listv);
 
 		// Each pos copies one categoryN into list and sets the matching title. A pos outside 0..9
 		// leaves list empty and keeps the default title.
@@ -637,7 +637,7 @@ String[] url7={"file:///android_asset/DS/CSM/Introduction.html",
 				View view = super.getView(position, convertView, parent);
 				// simple_list_item_1 holds a single TextView with id text1, so this lookup finds
 				// the row's text.
-				TextView tv = (TextView) view.findViewById(android.R.id.text1);
+				TextView tv = view.findViewById(android.R.id.text1);
 				tv.setTextColor(Color.BLUE);
 				return view;
 			}
@@ -752,10 +752,9 @@ String[] url7={"file:///android_asset/DS/CSM/Introduction.html",
 		// Inflates content_fetching and then hides action_settings, so that item never shows.
 		// Returning true keeps the menu displayed.
 		getMenuInflater().inflate(R.menu.content_fetching, menu);
-		// The item is looked up by id. The menu resource must contain action_settings, or search
-		// is null and the next line throws.
-		MenuItem search = menu.findItem(R.id.action_settings);
-		search.setVisible(false);
+		// The item is looked up by id. The menu resource must contain action_settings, or
+		// findItem returns null and setVisible throws.
+		menu.findItem(R.id.action_settings).setVisible(false);
 		return true;
 	}
 

@@ -37,7 +37,7 @@ public class ListActivity extends Activity {
 		actionbar.setBackgroundDrawable(new ColorDrawable(Color
 				.parseColor("#0E2F75")));
 
-		lv = (ListView) findViewById(R.id.listv);
+		lv = findViewById(R.id.listv);
 		lv.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, chapters));
 		lv.setSelection(getIntent().getIntExtra("pos", 0));

@@ -36,8 +36,7 @@ public class Web extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_web);
-		ActionBar actionbar;
-		actionbar = getActionBar();
+		ActionBar actionbar = getActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
 
 		actionbar.setBackgroundDrawable(new ColorDrawable(Color
@@ -87,7 +86,7 @@ public class Web extends Activity {
 		// even though they are declared further down.
 		try {
 
-			wv = (WebView) findViewById(R.id.webview);
+			wv = findViewById(R.id.webview);
 			wv.getSettings().setPluginState(WebSettings.PluginState.ON);
 			// A currentpos outside the chosen array throws here. The catch turns that into a
 			// "Cannot load" toast and skips the JavaScript setting, so the WebView stays blank

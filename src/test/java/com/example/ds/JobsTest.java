@@ -37,7 +37,7 @@ public class JobsTest {
 	}
 
 	private static Intent tap(Activity activity, int row) {
-		ListView lv = (ListView) activity.findViewById(R.id.listv);
+		ListView lv = activity.findViewById(R.id.listv);
 		lv.performItemClick(null, row, row);
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -72,7 +72,7 @@ public class JobsTest {
 	@Test
 	public void launcherListsChaptersAndOpensOne() {
 		ListActivity list = start(ListActivity.class, new Intent(Intent.ACTION_MAIN));
-		ListView lv = (ListView) list.findViewById(R.id.listv);
+		ListView lv = list.findViewById(R.id.listv);
 		assertEquals(10, lv.getCount());
 		assertEquals("Introduction to Linear Structures", lv.getItemAtPosition(0));
 		assertEquals("M-Way Trees And B-Trees", lv.getItemAtPosition(9));
@@ -165,7 +165,7 @@ public class JobsTest {
 	@Test
 	public void bundleWithoutPosOpensFirstChapter() {
 		ContentFetching sections = start(ContentFetching.class, new Intent().putExtra("url", ""));
-		ListView lv = (ListView) sections.findViewById(R.id.listv);
+		ListView lv = sections.findViewById(R.id.listv);
 		assertEquals(13, lv.getCount());
 		assertEquals("Introduction to Linear Structures", sections.getActionBar().getTitle());
 	}
@@ -194,7 +194,7 @@ public class JobsTest {
 	public void everyRowOpensItsOwnPage() throws Exception {
 		for (int pos = 0; pos < 10; pos++) {
 			ContentFetching sections = start(ContentFetching.class, chapter(pos));
-			ListView lv = (ListView) sections.findViewById(R.id.listv);
+			ListView lv = sections.findViewById(R.id.listv);
 			for (int row = 0; row < lv.getCount(); row++) {
 				Intent opened = tap(sections, row);
 				Web web = start(Web.class, opened);

@@ -28,7 +28,7 @@ public class Start {
 				.asSubclass(Activity.class);
 		Activity screen = Robolectric.buildActivity(type, launch).setup().get();
 		System.out.println(screen.getActionBar().getTitle());
-		ListView rows = (ListView) screen.findViewById(R.id.listv);
+		ListView rows = screen.findViewById(R.id.listv);
 		for (int i = 0; i < rows.getCount(); i++) {
 			System.out.println("  " + rows.getItemAtPosition(i));
 		}
